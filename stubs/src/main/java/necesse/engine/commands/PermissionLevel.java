@@ -1,0 +1,6 @@
+// Game stand-in.
+package necesse.engine.commands;
+
+public enum PermissionLevel {
+	USER
+}

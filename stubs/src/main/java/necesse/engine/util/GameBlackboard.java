@@ -1,0 +1,5 @@
+// Game stand-in.
+package necesse.engine.util;
+
+public class GameBlackboard {
+}

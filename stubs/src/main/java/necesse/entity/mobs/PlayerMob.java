@@ -1,0 +1,5 @@
+// Game stand-in.
+package necesse.entity.mobs;
+
+public class PlayerMob {
+}
